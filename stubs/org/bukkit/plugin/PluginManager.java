@@ -1,0 +1,14 @@
+// Bukkit stand-in: keeps the registered listeners.
+package org.bukkit.plugin;
+
+import java.util.ArrayList;
+import java.util.List;
+import org.bukkit.event.Listener;
+
+public class PluginManager {
+	public final List<Listener> listeners = new ArrayList<>();
+
+	public void registerEvents(Listener listener, Object plugin) {
+		listeners.add(listener);
+	}
+}
